@@ -9,7 +9,7 @@ final class BitslicedRound3 implements BlockTransform {
 
     // Fixed boolean circuit over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         state.word118 = state.word29 & ~state.word45;
         state.word149 = state.word118 ^ state.word149;
         state.word118 = state.word53 | state.word45;

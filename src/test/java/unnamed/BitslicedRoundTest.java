@@ -1,0 +1,41 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import org.junit.Test;
+
+/** Known-answer tests: each round once on a filled CipherState, checked by a digest of the whole state. */
+public final class BitslicedRoundTest {
+  @Test
+  public void bitslicedRoundMixesTheLetteredWords() throws Exception {
+    CipherState state = filledState();
+    BlockTransform round = new BitslicedRound(state);
+    round.process(new byte[4], new byte[4]);
+    assertEquals(287490732, digest(state));
+  }
+
+  @Test
+  public void bitslicedRound3MixesTheNumberedWords() throws Exception {
+    CipherState state = filledState();
+    BlockTransform round = new BitslicedRound3(state);
+    round.process(new byte[4], new byte[4]);
+    assertEquals(-507912642, digest(state));
+  }
+
+  private static CipherState filledState() throws IllegalAccessException {
+    CipherState state = new CipherState();
+    for (Field field : CipherState.class.getDeclaredFields()) {
+      field.setInt(state, field.getName().hashCode() * 0x9E3779B9);
+    }
+    return state;
+  }
+
+  private static int digest(CipherState state) throws IllegalAccessException {
+    int sum = 0;
+    for (Field field : CipherState.class.getDeclaredFields()) {
+      sum += field.getName().hashCode() * field.getInt(state);
+    }
+    return sum;
+  }
+}
