@@ -12,7 +12,7 @@ final class Example {
     for (String arg : args) {
       int at = arg.indexOf('=');
       CipherState.class.getDeclaredField(arg.substring(0, at))
-          .setInt(state, Integer.decode(arg.substring(at + 1)));
+          .setInt(state, Long.decode(arg.substring(at + 1)).intValue());
     }
     BlockTransform[] rounds = {new BitslicedRound(state), new BitslicedRound3(state)};
     for (BlockTransform round : rounds) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
@@ -21,6 +24,20 @@ public final class BitslicedRoundTest {
     BlockTransform round = new BitslicedRound3(state);
     round.process(new byte[4], new byte[4]);
     assertEquals(-507912642, digest(state));
+  }
+
+  @Test
+  public void exampleTakesAWordWrittenAsUnsignedHex() throws Exception {
+    PrintStream out = System.out;
+    ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      Example.main(new String[] {"word45=0xFFFFFFFF"});
+    } finally {
+      System.setOut(out);
+    }
+    String line = System.lineSeparator();
+    assertTrue(printed.toString().contains(line + "word45=-1" + line));
   }
 
   private static CipherState filledState() throws IllegalAccessException {
