@@ -8,7 +8,10 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
-/** Known-answer tests: each round once on a filled CipherState, checked by a digest of the whole state. */
+/**
+ * Known-answer tests: each round once on a filled CipherState, checked by a digest of the whole state;
+ * and Example reading a word written as hex.
+ */
 public final class BitslicedRoundTest {
   @Test
   public void bitslicedRoundMixesTheLetteredWords() throws Exception {
